@@ -3,6 +3,7 @@ package net.minecraft.server.@V@;
 
 public class EntityPlayer {
 
+    public final MinecraftServer server = new MinecraftServer();
     public final PlayerConnection playerConnection = new PlayerConnection();
     public Container activeContainer;
 

@@ -26,7 +26,7 @@ public class Title_1_15_R1 implements Title {
         // The callback runs once the packet is sent. Resending the container's contents makes the
         // reopened window show its items again.
         connection.a(packetPlayOutOpenWindow, (future) -> {
-            p.updateInventory(p.activeContainer);
+            p.server.execute(() -> p.updateInventory(p.activeContainer));
         });
     }
 

@@ -15,6 +15,7 @@ public class TitleExample {
         EntityPlayer handle = new EntityPlayer(new Container(1, Integer.parseInt(args[0])));
         Title title = new Title_1_16_R1();
         title.updateTitle(new CraftPlayer(handle), args[1]);
+        handle.server.runTasks();
         handle.playerConnection.sent.forEach(System.out::println);
     }
 }

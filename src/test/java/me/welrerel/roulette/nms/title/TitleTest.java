@@ -14,31 +14,37 @@ public class TitleTest {
     private static final Title[] TITLES = {new Title_1_14_R1(), new Title_1_15_R1(), new Title_1_16_R1()};
 
     private List<Object> sent;
+    private Runnable tick;
 
-    /** A player of the title's server version with window 7 of the given slots open; sent: what its client gets. */
+    /** A player of the title's server version with window 7 of the given slots open; sent: what its client gets */
     private Player player(Title title, int slots) {
         if (title instanceof Title_1_14_R1) {
             net.minecraft.server.v1_14_R1.EntityPlayer p =
                     new net.minecraft.server.v1_14_R1.EntityPlayer(new net.minecraft.server.v1_14_R1.Container(7, slots));
             sent = p.playerConnection.sent;
+            tick = p.server::runTasks;
             return new org.bukkit.craftbukkit.v1_14_R1.entity.CraftPlayer(p);
         }
         if (title instanceof Title_1_15_R1) {
             net.minecraft.server.v1_15_R1.EntityPlayer p =
                     new net.minecraft.server.v1_15_R1.EntityPlayer(new net.minecraft.server.v1_15_R1.Container(7, slots));
             sent = p.playerConnection.sent;
+            tick = p.server::runTasks;
             return new org.bukkit.craftbukkit.v1_15_R1.entity.CraftPlayer(p);
         }
         net.minecraft.server.v1_16_R1.EntityPlayer p =
                 new net.minecraft.server.v1_16_R1.EntityPlayer(new net.minecraft.server.v1_16_R1.Container(7, slots));
         sent = p.playerConnection.sent;
+        tick = p.server::runTasks;
         return new org.bukkit.craftbukkit.v1_16_R1.entity.CraftPlayer(p);
     }
 
     @Test
-    public void updateTitleReopensTheWindowUnderTheNewNameThenResendsItsContents() {
+    public void updateTitleReopensTheWindowUnderTheNewNameThenResendsItsContentsOnTheMainThread() {
         for (Title title : TITLES) {
             title.updateTitle(player(title, 27), "Spin");
+            assertEquals(title.getClass().getSimpleName(), "[open window 7 GENERIC_9X3 \"Spin\"]", sent.toString());
+            tick.run();
             assertEquals(title.getClass().getSimpleName(),
                     "[open window 7 GENERIC_9X3 \"Spin\", contents of window 7]", sent.toString());
         }
