@@ -16,7 +16,7 @@ public class TitleTest {
     private List<Object> sent;
     private Runnable tick;
 
-    /** A player of the title's server version with window 7 of the given slots open; sent: what its client gets */
+    /** A player of the title's server version with window 7 of the given slots open; sent: what its client gets. */
     private Player player(Title title, int slots) {
         if (title instanceof Title_1_14_R1) {
             net.minecraft.server.v1_14_R1.EntityPlayer p =
