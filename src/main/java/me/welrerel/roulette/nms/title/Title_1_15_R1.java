@@ -4,7 +4,6 @@ import net.minecraft.server.v1_15_R1.ChatMessage;
 import net.minecraft.server.v1_15_R1.Containers;
 import net.minecraft.server.v1_15_R1.EntityPlayer;
 import net.minecraft.server.v1_15_R1.PacketPlayOutOpenWindow;
-import net.minecraft.server.v1_15_R1.PlayerConnection;
 
 import org.apache.commons.lang.Validate;
 import org.bukkit.craftbukkit.v1_15_R1.entity.CraftPlayer;
@@ -22,10 +21,9 @@ public class Title_1_15_R1 implements Title {
                             new ChatMessage(name));
         
 
-        PlayerConnection connection = p.playerConnection;
         // The callback runs once the packet is sent. Resending the container's contents makes the
         // reopened window show its items again.
-        connection.a(packetPlayOutOpenWindow, (future) -> {
+        p.playerConnection.a(packetPlayOutOpenWindow, (future) -> {
             p.server.execute(() -> p.updateInventory(p.activeContainer));
         });
     }
